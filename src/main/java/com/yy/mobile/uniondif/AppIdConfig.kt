@@ -1,0 +1,6 @@
+package com.yy.mobile.uniondif
+
+object AppIdConfig {
+    // Created per flavor by AppIdConfig$AppIds$$SpdtFactory.
+    interface AppIds
+}
